@@ -41,13 +41,14 @@ public class ChatFiltersClient implements ClientModInitializer {
 		}
 
 		else if (ChatFiltersClient.getConfig().filterMode == FilterMode.WHITELIST) {
-			// A message must match every whitelist pattern; an empty whitelist lets everything
+			// A message must match any whitelist pattern; an empty whitelist lets nothing
 			// through.
 			for (String pattern : ChatFiltersClient.getConfig().whitelist) {
-				if (!message.getString().matches(pattern)) {
-					return false;
+				if (message.getString().matches(pattern)) {
+					return true;
 				}
 			}
+			return false;
 		}
 		return true;
 	}
